@@ -1,0 +1,11 @@
+package net.mcreator.ashatteredorder.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LookbackEntity extends Monster {
+	public LookbackEntity(EntityType<LookbackEntity> type, Level world) {
+		super(type, world);
+	}
+}
