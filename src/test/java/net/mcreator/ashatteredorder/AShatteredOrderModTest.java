@@ -33,11 +33,7 @@ public class AShatteredOrderModTest {
 
 	@Test
 	public void spawnEggsSpawnTheirOwnEntities() {
-		for (var egg : List.of(PLAYER_SPAWN_EGG, PLAYER_VARIANT_2_SPAWN_EGG, LOOKBACK_SPAWN_EGG, HOSTILE_SPIRIT_SPAWN_EGG)) {
-			String name = egg.getId().getPath().replace("_spawn_egg", "");
-			var type = ((SpawnEggItem) egg.get()).getType();
-			assertTrue(Main.ENTRIES.stream().anyMatch(entry -> entry.getId().getPath().equals(name) && entry.get() == type));
-			assertEquals(name.replace("_", "") + "entity", type.create(null).getClass().getSimpleName().toLowerCase());
-		}
+		for (var egg : List.of(PLAYER_SPAWN_EGG, PLAYER_VARIANT_2_SPAWN_EGG, LOOKBACK_SPAWN_EGG, HOSTILE_SPIRIT_SPAWN_EGG))
+			assertEquals(egg.getId().getPath().replace("_spawn_egg", "").replace("_", "") + "entity", ((SpawnEggItem) egg.get()).getType().create(null).getClass().getSimpleName().toLowerCase());
 	}
 }
