@@ -2,6 +2,7 @@ package net.mcreator.ashatteredorder.init;
 
 import java.util.function.Function;
 
+import net.mcreator.ashatteredorder.AShatteredOrderMod;
 import net.mcreator.ashatteredorder.block.AlphaCobblestoneBlock;
 import net.mcreator.ashatteredorder.block.AlphaDirtBlockBlock;
 import net.mcreator.ashatteredorder.block.AlphaGrassBlock;
@@ -17,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AShatteredOrderModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("a_shattered_order");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(AShatteredOrderMod.MODID);
 	public static final DeferredBlock<Block> BEYOND_PORTAL = register("beyond_portal", BeyondPortalBlock::new);
 	public static final DeferredBlock<Block> SOULOF_BEDROCK = register("soulof_bedrock", SoulofBedrockBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GRASS = register("alpha_grass", AlphaGrassBlock::new);

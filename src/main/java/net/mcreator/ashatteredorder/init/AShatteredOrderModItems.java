@@ -2,6 +2,7 @@ package net.mcreator.ashatteredorder.init;
 
 import java.util.function.Function;
 
+import net.mcreator.ashatteredorder.AShatteredOrderMod;
 import net.mcreator.ashatteredorder.item.BeyondItem;
 import net.mcreator.ashatteredorder.item.ShardsOfBedrockItem;
 import net.minecraft.world.item.BlockItem;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AShatteredOrderModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("a_shattered_order");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(AShatteredOrderMod.MODID);
 	public static final DeferredItem<Item> BEYOND = register("beyond", BeyondItem::new);
 	public static final DeferredItem<Item> PLAYER_SPAWN_EGG = register("player_spawn_egg",
 			properties -> new SpawnEggItem(AShatteredOrderModEntities.PLAYER.get(), properties));
